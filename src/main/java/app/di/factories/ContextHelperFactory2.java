@@ -1,0 +1,41 @@
+package app.di.factories;
+
+import android.content.Context;
+
+import app.shared.core.di.modules.context.helper.ContextHelper;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Supplies a ContextHelper built from a Context. Nothing here caches it, so every get() calls
+ * ServicesModule again.
+ */
+public final class ContextHelperFactory2 implements Factory<ContextHelper> {
+    public final Provider<Context> contextProvider;
+
+    public ContextHelperFactory2(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ContextHelperFactory2 create(Provider<Context> contextProvider) {
+        return new ContextHelperFactory2(contextProvider);
+    }
+
+    public static ContextHelper provideFromProvider(Provider<Context> contextProvider) {
+        return provideFromContext(contextProvider.get());
+    }
+
+    public static ContextHelper provideFromContext(Context context) {
+        ContextHelper instance = ServicesModule.provideContextHelper(context);
+        // A null from ServicesModule throws NullPointerException here, so it never reaches a
+        // consumer.
+        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
+        return instance;
+    }
+
+    @Override // javax.inject.Provider
+    public ContextHelper get() {
+        return provideFromProvider(this.contextProvider);
+    }
+}
