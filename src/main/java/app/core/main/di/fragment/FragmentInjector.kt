@@ -1,0 +1,3 @@
+package app.core.main.di.fragment
+
+interface FragmentInjector

@@ -1,0 +1,3 @@
+package app.core.main.resources.metadata
+
+interface BiosInfoSource

@@ -1,0 +1,3 @@
+package app.di.factories.bios
+
+class BiosRegistry

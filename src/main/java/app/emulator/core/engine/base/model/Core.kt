@@ -1,0 +1,3 @@
+package app.emulator.core.engine.base.model
+
+interface Core

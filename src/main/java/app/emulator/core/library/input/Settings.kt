@@ -1,0 +1,3 @@
+package app.emulator.core.library.input
+
+interface Settings

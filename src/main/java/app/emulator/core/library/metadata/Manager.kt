@@ -1,0 +1,3 @@
+package app.emulator.core.library.metadata
+
+interface Manager

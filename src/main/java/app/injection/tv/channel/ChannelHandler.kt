@@ -1,0 +1,3 @@
+package app.injection.tv.channel
+
+interface ChannelHandler

@@ -1,0 +1,3 @@
+package app.resources.metadata
+
+interface MetadataSource

@@ -1,0 +1,3 @@
+package app.shared.core.services.picker
+
+class ServiceList(val picker: PickerService, val helper: Helper)

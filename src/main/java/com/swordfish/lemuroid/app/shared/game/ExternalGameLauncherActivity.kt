@@ -1,0 +1,5 @@
+package com.swordfish.lemuroid.app.shared.game
+
+import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity
+
+class ExternalGameLauncherActivity : RetrogradeAppCompatActivity()

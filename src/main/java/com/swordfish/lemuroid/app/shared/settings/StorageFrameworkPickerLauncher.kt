@@ -1,0 +1,5 @@
+package com.swordfish.lemuroid.app.shared.settings
+
+import com.swordfish.lemuroid.lib.android.RetrogradeAppCompatActivity
+
+class StorageFrameworkPickerLauncher : RetrogradeAppCompatActivity()

@@ -1,0 +1,5 @@
+package registry
+
+import app.emulator.core.engine.base.model.Core
+
+class CoreRegistry : Core
