@@ -114,14 +114,14 @@ class LemuroidApplicationTest {
         assertSame(application, favorites.database.application)
         assertSame(favorites.database, (favorites.fragmentInjector as LibraryIndex).database)
 
-        val workInfos = WorkManager.getInstance(application).getWorkInfosByTag(ChannelUpdateWork::class.java.name)
+        val state = { WorkManager.getInstance(application).getWorkInfosByTag(ChannelUpdateWork::class.java.name).get().single().state }
         repeat(100) {
-            if (workInfos.get().single().state != WorkInfo.State.SUCCEEDED) {
+            if (state() != WorkInfo.State.SUCCEEDED) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(50)
             }
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, workInfos.get().single().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, state())
         val library = work!!.folderPickerInjector as Library
         assertSame(favorites.database, library.database)
         assertSame(application, library.context)
