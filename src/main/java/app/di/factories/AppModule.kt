@@ -95,5 +95,5 @@ object AppModule {
         MetadataScanner(context, provider)
 
     @JvmStatic
-    fun provideInstance() = BiosRegistry()
+    fun provideBiosRegistry() = BiosRegistry()
 }

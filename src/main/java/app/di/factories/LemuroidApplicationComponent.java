@@ -116,7 +116,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
 
   private Provider<Service> serviceProvider;
 
-  private Provider<app.shared.core.di.modules.context.helper.ContextHelper> contextHelperProvider2;
+  private Provider<app.shared.core.di.modules.context.helper.ContextHelper> sharedContextHelperProvider;
 
   private Provider<ContextRepository> contextRepositoryProvider;
 
@@ -143,7 +143,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
   private void initialize(LemuroidApplication application) {
     this.applicationProvider = InstanceFactory.create(application);
     this.contextProvider = (Provider) applicationProvider;
-    this.metadataSourceProvider = DoubleCheck.provider(ContextServiceFactory2.create(contextProvider));
+    this.metadataSourceProvider = DoubleCheck.provider(MetadataSourceFactory.create(contextProvider));
     this.retrogradeDatabaseProvider =
         DoubleCheck.provider(RetrogradeDatabaseFactory.create(applicationProvider));
     this.executorServiceProvider = DoubleCheck.provider(ExecutorServiceFactory.create());
@@ -158,7 +158,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
     this.biosInfoProvider = BiosInfoFactory.create(
         retrogradeDatabaseProvider, (Provider) inputManagerProvider, biosManagerProvider);
     this.gamePadManagerProvider = GamePadManagerFactory.create(contextProvider);
-    this.gameLibraryProvider = GameLibraryFactory.create((Provider) ConstantProviderFactory.create(),
+    this.gameLibraryProvider = GameLibraryFactory.create((Provider) CoreRegistryFactory.create(),
         biosInfoProvider, (Provider) inputManagerProvider,
         (Provider) GamePadSettingsPreferencesFactory.create(gamePadManagerProvider),
         (Provider) coreManagerProvider, retrogradeDatabaseProvider,
@@ -169,7 +169,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
     this.contextHelperProvider = ContextHelperFactory.create(contextProvider);
     this.contextServiceProvider = ContextServiceFactory.create(contextProvider);
     this.serviceProvider = ContextAndServiceFactory.create(contextProvider, metadataSourceProvider);
-    this.contextHelperProvider2 = ContextHelperFactory2.create(contextProvider);
+    this.sharedContextHelperProvider = SharedContextHelperFactory.create(contextProvider);
     this.contextRepositoryProvider =
         ContextRepositoryFactory.create(contextProvider, (Provider) metadataSourceProvider);
     this.serviceListProvider = ServiceListFactory.create(
@@ -177,8 +177,8 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
     this.serviceProviderProvider = ServiceProviderFactory.create(metadataSourceProvider);
     this.metadataScannerProvider = MetadataScannerFactory.create(
         contextProvider, (Provider) metadataSourceProvider, libretroDBMetadataProvider);
-    this.biosRegistryProvider = SingletonProviderFactory.create();
-    this.libraryIndexProvider = DatabaseFactory.create(retrogradeDatabaseProvider);
+    this.biosRegistryProvider = BiosRegistryFactory.create();
+    this.libraryIndexProvider = LibraryIndexFactory.create(retrogradeDatabaseProvider);
     this.libraryProvider =
         LibraryFactory.create(contextProvider, retrogradeDatabaseProvider, (Provider) inputManagerProvider);
   }
@@ -234,7 +234,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
   }
 
   public app.shared.core.di.modules.context.helper.ContextHelper sharedContextHelper() {
-    return contextHelperProvider2.get();
+    return sharedContextHelperProvider.get();
   }
 
   public ContextRepository contextRepository() {

@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
     "unchecked",
     "rawtypes"
 })
-public final class ConstantProviderFactory implements Factory<CoreRegistry> {
+public final class CoreRegistryFactory implements Factory<CoreRegistry> {
   // A single shared instance is enough because this factory holds no providers or state.
-  public static final ConstantProviderFactory INSTANCE = new ConstantProviderFactory();
+  public static final CoreRegistryFactory INSTANCE = new CoreRegistryFactory();
 
   @Override
   public CoreRegistry get() {
@@ -20,7 +20,7 @@ public final class ConstantProviderFactory implements Factory<CoreRegistry> {
 
   // Always hands back the same instance. Each get() still calls AppModule.createCoreRegistry
   // again.
-  public static ConstantProviderFactory create() {
+  public static CoreRegistryFactory create() {
     return INSTANCE;
   }
 

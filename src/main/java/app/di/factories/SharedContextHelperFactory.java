@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * Supplies a ContextHelper built from a Context. Nothing here caches it, so every get() calls
  * ServicesModule again.
  */
-public final class ContextHelperFactory2 implements Factory<ContextHelper> {
+public final class SharedContextHelperFactory implements Factory<ContextHelper> {
     public final Provider<Context> contextProvider;
 
-    public ContextHelperFactory2(Provider<Context> contextProvider) {
+    public SharedContextHelperFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextHelperFactory2 create(Provider<Context> contextProvider) {
-        return new ContextHelperFactory2(contextProvider);
+    public static SharedContextHelperFactory create(Provider<Context> contextProvider) {
+        return new SharedContextHelperFactory(contextProvider);
     }
 
     public static ContextHelper provideFromProvider(Provider<Context> contextProvider) {

@@ -10,30 +10,30 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Despite the class name, the product is a LibraryIndex built from the RetrogradeDatabase through
+ * Supplies a LibraryIndex built from the RetrogradeDatabase through
  * ProvidersModule.provideLibraryIndex.
  */
-public final class DatabaseFactory implements Factory<LibraryIndex> {
+public final class LibraryIndexFactory implements Factory<LibraryIndex> {
   public final Provider<RetrogradeDatabase> databaseProvider;
 
-  public DatabaseFactory(Provider<RetrogradeDatabase> databaseProvider) {
+  public LibraryIndexFactory(Provider<RetrogradeDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
   @Override
   public LibraryIndex get() {
-    return proxyProvideDatabase(databaseProvider);
+    return proxyProvideLibraryIndex(databaseProvider);
   }
 
-  public static DatabaseFactory create(Provider<RetrogradeDatabase> databaseProvider) {
-    return new DatabaseFactory(databaseProvider);
+  public static LibraryIndexFactory create(Provider<RetrogradeDatabase> databaseProvider) {
+    return new LibraryIndexFactory(databaseProvider);
   }
 
-  public static LibraryIndex proxyProvideDatabase(Provider<RetrogradeDatabase> databaseProvider) {
-    return provideDatabase(databaseProvider.get());
+  public static LibraryIndex proxyProvideLibraryIndex(Provider<RetrogradeDatabase> databaseProvider) {
+    return provideLibraryIndex(databaseProvider.get());
   }
 
-  public static LibraryIndex provideDatabase(RetrogradeDatabase database) {
+  public static LibraryIndex provideLibraryIndex(RetrogradeDatabase database) {
     // A null from the module throws NullPointerException here rather than reaching callers.
     return Preconditions.checkNotNull(ProvidersModule.provideLibraryIndex(database), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -11,15 +11,15 @@ import javax.inject.Provider;
  * Supplies a MetadataSource built from a Context. Nothing here caches it, so every get() asks the
  * context provider and ServicesModule again.
  */
-public final class ContextServiceFactory2 implements Factory<MetadataSource> {
+public final class MetadataSourceFactory implements Factory<MetadataSource> {
     public final Provider<Context> contextProvider;
 
-    public ContextServiceFactory2(Provider<Context> contextProvider) {
+    public MetadataSourceFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextServiceFactory2 create(Provider<Context> contextProvider) {
-        return new ContextServiceFactory2(contextProvider);
+    public static MetadataSourceFactory create(Provider<Context> contextProvider) {
+        return new MetadataSourceFactory(contextProvider);
     }
 
     public static MetadataSource provideFromProvider(Provider<Context> contextProvider) {
