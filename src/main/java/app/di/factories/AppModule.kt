@@ -64,14 +64,14 @@ object AppModule {
     @JvmStatic
     fun createGameLibrary(
         core: Core,
-        library: BiosInfo,
+        biosInfo: BiosInfo,
         input: InputManager,
         settings: Settings,
         manager: Manager,
         database: RetrogradeDatabase,
         metadataProvider: MetadataProvider,
         managerSet: ManagerSet
-    ) = GameLibrary(core, library, input, settings, manager, database, metadataProvider, managerSet)
+    ) = GameLibrary(core, biosInfo, input, settings, manager, database, metadataProvider, managerSet)
 
     @JvmStatic
     fun createGamePadManager(context: Context) = GamePadManager(context)
@@ -88,11 +88,11 @@ object AppModule {
         Library(context, database, dependency)
 
     @JvmStatic
-    fun createMetadataProvider(source: CoreManager) = LibretroDBMetadataProvider(source)
+    fun createMetadataProvider(coreManager: CoreManager) = LibretroDBMetadataProvider(coreManager)
 
     @JvmStatic
-    fun createMetadataRegistry(context: Context, provider: LibretroDBMetadataProvider) =
-        MetadataScanner(context, provider)
+    fun createMetadataRegistry(context: Context, metadataProvider: LibretroDBMetadataProvider) =
+        MetadataScanner(context, metadataProvider)
 
     @JvmStatic
     fun provideBiosRegistry() = BiosRegistry()

@@ -11,23 +11,23 @@ import javax.inject.Provider;
  * resolves the provider and calls AppModule again.
  */
 public final class BiosManagerFactory implements Factory<BiosManager> {
-  public final Provider<MetadataSource> provider;
+  public final Provider<MetadataSource> metadataSourceProvider;
 
-  public BiosManagerFactory(Provider<MetadataSource> provider) {
-    this.provider = provider;
+  public BiosManagerFactory(Provider<MetadataSource> metadataSourceProvider) {
+    this.metadataSourceProvider = metadataSourceProvider;
   }
 
   @Override
   public BiosManager get() {
-    return proxyProvideBiosManager(provider);
+    return proxyProvideBiosManager(metadataSourceProvider);
   }
 
-  public static BiosManagerFactory create(Provider<MetadataSource> provider) {
-    return new BiosManagerFactory(provider);
+  public static BiosManagerFactory create(Provider<MetadataSource> metadataSourceProvider) {
+    return new BiosManagerFactory(metadataSourceProvider);
   }
 
-  public static BiosManager proxyProvideBiosManager(Provider<MetadataSource> provider) {
-    return provideBiosManager(provider.get());
+  public static BiosManager proxyProvideBiosManager(Provider<MetadataSource> metadataSourceProvider) {
+    return provideBiosManager(metadataSourceProvider.get());
   }
 
   /**

@@ -9,30 +9,29 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a Service from a Context and a MetadataSource. serviceProvider supplies the
- * MetadataSource, and nothing here caches the result.
+ * Builds a Service from a Context and a MetadataSource. Nothing here caches the result.
  */
 public final class ContextAndServiceFactory implements Factory<Service> {
     public final Provider<Context> contextProvider;
-    public final Provider<MetadataSource> serviceProvider;
+    public final Provider<MetadataSource> metadataSourceProvider;
 
-    public ContextAndServiceFactory(Provider<Context> contextProvider, Provider<MetadataSource> serviceProvider) {
+    public ContextAndServiceFactory(Provider<Context> contextProvider, Provider<MetadataSource> metadataSourceProvider) {
         this.contextProvider = contextProvider;
-        this.serviceProvider = serviceProvider;
+        this.metadataSourceProvider = metadataSourceProvider;
     }
 
-    public static ContextAndServiceFactory create(Provider<Context> contextProvider, Provider<MetadataSource> serviceProvider) {
-        return new ContextAndServiceFactory(contextProvider, serviceProvider);
+    public static ContextAndServiceFactory create(Provider<Context> contextProvider, Provider<MetadataSource> metadataSourceProvider) {
+        return new ContextAndServiceFactory(contextProvider, metadataSourceProvider);
     }
 
-    public static Service provideFromProviders(Provider<Context> contextProvider, Provider<MetadataSource> serviceProvider) {
+    public static Service provideFromProviders(Provider<Context> contextProvider, Provider<MetadataSource> metadataSourceProvider) {
         // Java evaluates arguments left to right, so the Context is resolved first. If that get()
         // throws, the MetadataSource is never requested.
-        return provideFromInstances(contextProvider.get(), serviceProvider.get());
+        return provideFromInstances(contextProvider.get(), metadataSourceProvider.get());
     }
 
-    public static Service provideFromInstances(Context context, MetadataSource service) {
-        Service instance = ServicesModule.provideContextServices(context, service);
+    public static Service provideFromInstances(Context context, MetadataSource metadataSource) {
+        Service instance = ServicesModule.provideContextServices(context, metadataSource);
         // A null Service throws NullPointerException here rather than reaching a consumer.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
@@ -40,6 +39,6 @@ public final class ContextAndServiceFactory implements Factory<Service> {
 
     @Override // javax.inject.Provider
     public Service get() {
-        return provideFromProviders(this.contextProvider, this.serviceProvider);
+        return provideFromProviders(this.contextProvider, this.metadataSourceProvider);
     }
 }

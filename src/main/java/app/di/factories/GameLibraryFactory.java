@@ -26,7 +26,7 @@ import javax.inject.Provider;
 public final class GameLibraryFactory implements Factory<GameLibrary> {
   public final Provider<Core> coreProvider;
 
-  public final Provider<BiosInfo> libraryProvider;
+  public final Provider<BiosInfo> biosInfoProvider;
 
   public final Provider<InputManager> inputProvider;
 
@@ -42,12 +42,12 @@ public final class GameLibraryFactory implements Factory<GameLibrary> {
 
   // Providers are stored without null checks. A null provider only fails, with a
   // NullPointerException, when get() first runs.
-  public GameLibraryFactory(Provider<Core> coreProvider, Provider<BiosInfo> libraryProvider,
+  public GameLibraryFactory(Provider<Core> coreProvider, Provider<BiosInfo> biosInfoProvider,
       Provider<InputManager> inputProvider, Provider<Settings> settingsProvider,
       Provider<Manager> managerProvider, Provider<RetrogradeDatabase> databaseProvider,
       Provider<MetadataProvider> metadataProvider, Provider<ManagerSet> managerSetProvider) {
     this.coreProvider = coreProvider;
-    this.libraryProvider = libraryProvider;
+    this.biosInfoProvider = biosInfoProvider;
     this.inputProvider = inputProvider;
     this.settingsProvider = settingsProvider;
     this.managerProvider = managerProvider;
@@ -58,34 +58,34 @@ public final class GameLibraryFactory implements Factory<GameLibrary> {
 
   @Override
   public GameLibrary get() {
-    return provideInstance(coreProvider, libraryProvider, inputProvider, settingsProvider, managerProvider, databaseProvider, metadataProvider, managerSetProvider);
+    return provideInstance(coreProvider, biosInfoProvider, inputProvider, settingsProvider, managerProvider, databaseProvider, metadataProvider, managerSetProvider);
   }
 
   public static GameLibraryFactory create(Provider<Core> coreProvider,
-      Provider<BiosInfo> libraryProvider, Provider<InputManager> inputProvider,
+      Provider<BiosInfo> biosInfoProvider, Provider<InputManager> inputProvider,
       Provider<Settings> settingsProvider, Provider<Manager> managerProvider,
       Provider<RetrogradeDatabase> databaseProvider, Provider<MetadataProvider> metadataProvider,
       Provider<ManagerSet> managerSetProvider) {
-    return new GameLibraryFactory(coreProvider, libraryProvider, inputProvider, settingsProvider, managerProvider, databaseProvider, metadataProvider, managerSetProvider);
+    return new GameLibraryFactory(coreProvider, biosInfoProvider, inputProvider, settingsProvider, managerProvider, databaseProvider, metadataProvider, managerSetProvider);
   }
 
   public static GameLibrary provideInstance(Provider<Core> coreProvider,
-      Provider<BiosInfo> libraryProvider, Provider<InputManager> inputProvider,
+      Provider<BiosInfo> biosInfoProvider, Provider<InputManager> inputProvider,
       Provider<Settings> settingsProvider, Provider<Manager> managerProvider,
       Provider<RetrogradeDatabase> databaseProvider, Provider<MetadataProvider> metadataProvider,
       Provider<ManagerSet> managerSetProvider) {
     // Java evaluates arguments left to right, so providers are resolved in this order. If one
     // throws, the later providers are never asked.
-    return provideGameLibrary(coreProvider.get(), libraryProvider.get(), inputProvider.get(), settingsProvider.get(), managerProvider.get(), databaseProvider.get(), metadataProvider.get(), managerSetProvider.get());
+    return provideGameLibrary(coreProvider.get(), biosInfoProvider.get(), inputProvider.get(), settingsProvider.get(), managerProvider.get(), databaseProvider.get(), metadataProvider.get(), managerSetProvider.get());
   }
 
   // Lets a caller that already holds the eight instances skip the providers and still get the null
   // check. All eight parameter types differ, so swapping two arguments fails to compile.
-  public static GameLibrary provideGameLibrary(Core core, BiosInfo library, InputManager input,
+  public static GameLibrary provideGameLibrary(Core core, BiosInfo biosInfo, InputManager input,
       Settings settings, Manager manager, RetrogradeDatabase database,
       MetadataProvider metadataProvider, ManagerSet managerSet) {
     // Throws a NullPointerException with this message if AppModule returns null, so callers never
     // receive a null GameLibrary.
-    return Preconditions.checkNotNull(AppModule.createGameLibrary(core, library, input, settings, manager, database, metadataProvider, managerSet), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppModule.createGameLibrary(core, biosInfo, input, settings, manager, database, metadataProvider, managerSet), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

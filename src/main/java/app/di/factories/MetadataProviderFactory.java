@@ -13,28 +13,28 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class MetadataProviderFactory implements Factory<LibretroDBMetadataProvider> {
-  public final Provider<CoreManager> sourceProvider;
+  public final Provider<CoreManager> coreManagerProvider;
 
-  public MetadataProviderFactory(Provider<CoreManager> sourceProvider) {
-    this.sourceProvider = sourceProvider;
+  public MetadataProviderFactory(Provider<CoreManager> coreManagerProvider) {
+    this.coreManagerProvider = coreManagerProvider;
   }
 
   @Override
   public LibretroDBMetadataProvider get() {
-    return provideInstance(sourceProvider);
+    return provideInstance(coreManagerProvider);
   }
 
-  public static MetadataProviderFactory create(Provider<CoreManager> sourceProvider) {
-    return new MetadataProviderFactory(sourceProvider);
+  public static MetadataProviderFactory create(Provider<CoreManager> coreManagerProvider) {
+    return new MetadataProviderFactory(coreManagerProvider);
   }
 
-  public static LibretroDBMetadataProvider provideInstance(Provider<CoreManager> sourceProvider) {
-    return provideMetadataProvider(sourceProvider.get());
+  public static LibretroDBMetadataProvider provideInstance(Provider<CoreManager> coreManagerProvider) {
+    return provideMetadataProvider(coreManagerProvider.get());
   }
 
-  public static LibretroDBMetadataProvider provideMetadataProvider(CoreManager source) {
+  public static LibretroDBMetadataProvider provideMetadataProvider(CoreManager coreManager) {
     // A null provider from AppModule fails here with a NullPointerException instead of reaching
     // the injection site.
-    return Preconditions.checkNotNull(AppModule.createMetadataProvider(source), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppModule.createMetadataProvider(coreManager), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -17,34 +17,34 @@ import javax.inject.Provider;
 public final class MetadataRegistryFactory implements Factory<MetadataScanner> {
   public final Provider<Context> contextProvider;
 
-  public final Provider<LibretroDBMetadataProvider> providerProvider;
+  public final Provider<LibretroDBMetadataProvider> metadataProviderProvider;
 
   public MetadataRegistryFactory(Provider<Context> contextProvider,
-      Provider<LibretroDBMetadataProvider> providerProvider) {
+      Provider<LibretroDBMetadataProvider> metadataProviderProvider) {
     this.contextProvider = contextProvider;
-    this.providerProvider = providerProvider;
+    this.metadataProviderProvider = metadataProviderProvider;
   }
 
   @Override
   public MetadataScanner get() {
-    return provideInstance(contextProvider, providerProvider);
+    return provideInstance(contextProvider, metadataProviderProvider);
   }
 
   public static MetadataRegistryFactory create(Provider<Context> contextProvider,
-      Provider<LibretroDBMetadataProvider> providerProvider) {
-    return new MetadataRegistryFactory(contextProvider, providerProvider);
+      Provider<LibretroDBMetadataProvider> metadataProviderProvider) {
+    return new MetadataRegistryFactory(contextProvider, metadataProviderProvider);
   }
 
   public static MetadataScanner provideInstance(Provider<Context> contextProvider,
-      Provider<LibretroDBMetadataProvider> providerProvider) {
+      Provider<LibretroDBMetadataProvider> metadataProviderProvider) {
     // Arguments resolve left to right, context first. If the context provider throws, the metadata
     // provider is never built.
-    return provideMetadataRegistry(contextProvider.get(), providerProvider.get());
+    return provideMetadataRegistry(contextProvider.get(), metadataProviderProvider.get());
   }
 
   public static MetadataScanner provideMetadataRegistry(Context context,
-      LibretroDBMetadataProvider provider) {
+      LibretroDBMetadataProvider metadataProvider) {
     // A null from AppModule is turned into a NullPointerException with this message.
-    return Preconditions.checkNotNull(AppModule.createMetadataRegistry(context, provider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(AppModule.createMetadataRegistry(context, metadataProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,26 +7,26 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite its name, pickerProvider supplies a MetadataSource. Each get() resolves it and builds a
- * new PickerService through ServicesModule.
+ * Builds a PickerService from a MetadataSource. Each get() resolves the source and builds a new
+ * PickerService through ServicesModule.
  */
 public final class PickerServiceFactory implements Factory<PickerService> {
-    public final Provider<MetadataSource> pickerProvider;
+    public final Provider<MetadataSource> metadataSourceProvider;
 
-    public PickerServiceFactory(Provider<MetadataSource> pickerProvider) {
-        this.pickerProvider = pickerProvider;
+    public PickerServiceFactory(Provider<MetadataSource> metadataSourceProvider) {
+        this.metadataSourceProvider = metadataSourceProvider;
     }
 
-    public static PickerServiceFactory create(Provider<MetadataSource> pickerProvider) {
-        return new PickerServiceFactory(pickerProvider);
+    public static PickerServiceFactory create(Provider<MetadataSource> metadataSourceProvider) {
+        return new PickerServiceFactory(metadataSourceProvider);
     }
 
-    public static PickerService provideFromProvider(Provider<MetadataSource> pickerProvider) {
-        return provideFromInstance(pickerProvider.get());
+    public static PickerService provideFromProvider(Provider<MetadataSource> metadataSourceProvider) {
+        return provideFromInstance(metadataSourceProvider.get());
     }
 
-    public static PickerService provideFromInstance(MetadataSource picker) {
-        PickerService instance = ServicesModule.providePickerService(picker);
+    public static PickerService provideFromInstance(MetadataSource metadataSource) {
+        PickerService instance = ServicesModule.providePickerService(metadataSource);
         // A null result throws NullPointerException with this message instead of being handed on.
         Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
         return instance;
@@ -34,6 +34,6 @@ public final class PickerServiceFactory implements Factory<PickerService> {
 
     @Override // javax.inject.Provider
     public PickerService get() {
-        return provideFromProvider(this.pickerProvider);
+        return provideFromProvider(this.metadataSourceProvider);
     }
 }

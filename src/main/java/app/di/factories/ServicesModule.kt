@@ -19,7 +19,8 @@ import data.Repository
 object ServicesModule {
 
     @JvmStatic
-    fun provideContextServices(context: Context, service: MetadataSource) = Service(context, service)
+    fun provideContextServices(context: Context, metadataSource: MetadataSource) =
+        Service(context, metadataSource)
 
     @JvmStatic
     fun provideContextHelper(context: Context) = ContextHelper(context)
@@ -35,7 +36,7 @@ object ServicesModule {
     fun provideHelper(metadataSource: MetadataSource) = Helper(metadataSource)
 
     @JvmStatic
-    fun providePickerService(picker: MetadataSource) = PickerService(picker)
+    fun providePickerService(metadataSource: MetadataSource) = PickerService(metadataSource)
 
     @JvmStatic
     fun provideRetrogradeDatabase(application: LemuroidApplication) = RetrogradeDatabase(application)
