@@ -31,10 +31,8 @@ public final class ContextAndServiceFactory implements Factory<Service> {
     }
 
     public static Service provideFromInstances(Context context, MetadataSource metadataSource) {
-        Service instance = ServicesModule.provideContextServices(context, metadataSource);
         // A null Service throws NullPointerException here rather than reaching a consumer.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideContextServices(context, metadataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -32,11 +32,9 @@ public final class ContextRepositoryFactory implements Factory<ContextRepository
     }
 
     public static ContextRepository provideFromInstances(Context context, Repository repository) {
-        ContextRepository instance = ServicesModule.provideContextRepository(context, repository);
         // A null ContextRepository throws NullPointerException here rather than being handed to a
         // consumer.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideContextRepository(context, repository), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -26,10 +26,8 @@ public final class HelperFactory implements Factory<Helper> {
     }
 
     public static Helper provideFromInstance(MetadataSource metadataSource) {
-        Helper instance = ServicesModule.provideHelper(metadataSource);
         // A null Helper throws NullPointerException with this message instead of being returned.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideHelper(metadataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -27,11 +27,9 @@ public final class MetadataSourceFactory implements Factory<MetadataSource> {
     }
 
     public static MetadataSource provideFromContext(Context context) {
-        MetadataSource instance = ServicesModule.provideMetadataSource(context);
         // A null from ServicesModule throws NullPointerException here, so it never reaches a
         // consumer.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideMetadataSource(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -26,10 +26,8 @@ public final class PickerServiceFactory implements Factory<PickerService> {
     }
 
     public static PickerService provideFromInstance(MetadataSource metadataSource) {
-        PickerService instance = ServicesModule.providePickerService(metadataSource);
         // A null result throws NullPointerException with this message instead of being handed on.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.providePickerService(metadataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -27,10 +27,8 @@ public final class RetrogradeDatabaseFactory implements Factory<RetrogradeDataba
     }
 
     public static RetrogradeDatabase provideFromApplication(LemuroidApplication application) {
-        RetrogradeDatabase instance = ServicesModule.provideRetrogradeDatabase(application);
         // A null database throws NullPointerException here, so callers never receive null.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideRetrogradeDatabase(application), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

@@ -31,10 +31,8 @@ public final class ServiceListFactory implements Factory<ServiceList> {
     }
 
     public static ServiceList provideFromInstances(PickerService picker, Helper helper) {
-        ServiceList instance = ServicesModule.provideServiceList(picker, helper);
         // A null from provideServiceList throws NullPointerException with this message.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideServiceList(picker, helper), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

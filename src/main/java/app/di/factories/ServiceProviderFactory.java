@@ -26,11 +26,9 @@ public final class ServiceProviderFactory implements Factory<ServiceProvider> {
     }
 
     public static ServiceProvider provideFromInstance(MetadataSource metadataSource) {
-        ServiceProvider instance = ServicesModule.provideServiceProvider(metadataSource);
         // A null ServiceProvider throws NullPointerException with this message instead of reaching
         // a consumer.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideServiceProvider(metadataSource), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider

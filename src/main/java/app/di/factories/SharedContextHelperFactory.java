@@ -27,11 +27,9 @@ public final class SharedContextHelperFactory implements Factory<ContextHelper> 
     }
 
     public static ContextHelper provideFromContext(Context context) {
-        ContextHelper instance = ServicesModule.provideContextHelper(context);
         // A null from ServicesModule throws NullPointerException here, so it never reaches a
         // consumer.
-        Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
-        return instance;
+        return Preconditions.checkNotNull(ServicesModule.provideContextHelper(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override // javax.inject.Provider
