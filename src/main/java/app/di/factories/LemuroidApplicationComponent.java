@@ -288,7 +288,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
   }
 
   private void injectChannelUpdateWork(ChannelUpdateWork instance) {
-    ChannelUpdateWorkInjector.injectFolderPickerInjector(instance, libraryProvider.get());
+    ChannelUpdateWorkInjector.injectChannelHandler(instance, libraryProvider.get());
   }
 
   private final class MainActivityBuilder extends MainActivityInjector.MainActivitySubcomponentFactory {

@@ -6,7 +6,7 @@ public final class ChannelUpdateWorkInjector {
   /**
    * Writes the field directly, so it cannot be private; null is stored unchecked.
    */
-  public static void injectFolderPickerInjector(ChannelUpdateWork instance, ChannelHandler folderPickerInjector) {
-    instance.folderPickerInjector = folderPickerInjector;
+  public static void injectChannelHandler(ChannelUpdateWork instance, ChannelHandler channelHandler) {
+    instance.channelHandler = channelHandler;
   }
 }

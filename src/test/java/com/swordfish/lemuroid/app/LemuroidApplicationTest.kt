@@ -122,7 +122,7 @@ class LemuroidApplicationTest {
             }
         }
         assertEquals(WorkInfo.State.SUCCEEDED, state())
-        val library = work!!.folderPickerInjector as Library
+        val library = work!!.channelHandler as Library
         assertSame(favorites.database, library.database)
         assertSame(application, library.context)
         assertTrue(library.dependency is BiosInfoSource)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class ChannelUpdateWork(context: Context, workerParams: WorkerParameters) : Worker(context, workerParams) {
 
-    @Inject lateinit var folderPickerInjector: ChannelHandler
+    @Inject lateinit var channelHandler: ChannelHandler
 
     override fun doWork(): Result {
         (applicationContext as LemuroidApplication).workerInjector.inject(this)
