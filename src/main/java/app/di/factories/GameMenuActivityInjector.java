@@ -9,5 +9,5 @@ public interface GameMenuActivityInjector extends AndroidInjector<GameMenuActivi
    * As an AndroidInjector.Builder, create(activity) seeds the GameMenuActivity before build(), so
    * it is available to its bindings.
    */
-  abstract class GameMenuActivitySubcomponentFactory extends AndroidInjector.Builder<GameMenuActivity> {}
+  abstract class Builder extends AndroidInjector.Builder<GameMenuActivity> {}
 }

@@ -291,7 +291,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
     ChannelUpdateWorkInjector.injectChannelHandler(instance, libraryProvider.get());
   }
 
-  private final class MainActivityBuilder extends MainActivityInjector.MainActivitySubcomponentFactory {
+  private final class MainActivityBuilder extends MainActivityInjector.Builder {
     @Override
     public void seedInstance(MainActivity instance) {}
 
@@ -311,8 +311,7 @@ public final class LemuroidApplicationComponent implements AndroidInjector<Lemur
     }
   }
 
-  private final class GameMenuActivityBuilder
-      extends GameMenuActivityInjector.GameMenuActivitySubcomponentFactory {
+  private final class GameMenuActivityBuilder extends GameMenuActivityInjector.Builder {
     @Override
     public void seedInstance(GameMenuActivity instance) {}
 

@@ -9,5 +9,5 @@ public interface MainActivityInjector extends AndroidInjector<MainActivity> {
    * As an AndroidInjector.Builder, create(activity) seeds the MainActivity instance before
    * build(), so it is bound inside the subcomponent.
    */
-  abstract class MainActivitySubcomponentFactory extends AndroidInjector.Builder<MainActivity> {}
+  abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
 }
