@@ -10,3 +10,8 @@ sealed class Option<out T : Any> {
     abstract fun orNull(): T?
 
 }
+
+/**
+ * Null maps to None, anything else to Some, e.g. Option(5) equals Option(5).
+ */
+fun <T : Any> Option(value: T?): Option<T> = if (value == null) None else Some(value)
